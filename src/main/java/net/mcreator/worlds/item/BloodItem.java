@@ -1,0 +1,15 @@
+package net.mcreator.worlds.item;
+
+import net.mcreator.worlds.init.WorldsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class BloodItem extends BucketItem {
+	public BloodItem() {
+		// Takes the fluid's registry object rather than the fluid itself, so the fluid is resolved
+		// after registration.
+		super(WorldsModFluids.BLOOD, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
