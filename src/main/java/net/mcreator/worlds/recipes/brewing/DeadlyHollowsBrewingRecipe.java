@@ -11,12 +11,12 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BvBrewingRecipe implements IBrewingRecipe {
+public class DeadlyHollowsBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// enqueueWork defers registration to the main thread, since common setup handlers of
 		// different mods run in parallel.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BvBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DeadlyHollowsBrewingRecipe()));
 	}
 
 	/**
